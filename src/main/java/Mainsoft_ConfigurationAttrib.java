@@ -42,91 +42,91 @@ public class Mainsoft_ConfigurationAttrib extends ConvertedAssembly implements C
 		Object[] atts = new Object[13];
 		// Each Type is resolved by name on first use and cached in a static field. The true
 		// argument makes an unresolvable name throw instead of yielding null.
-		if(t.IsAssignableFrom((fileVersionAttributeType != null ? fileVersionAttributeType : fileVersionAttributeType = Type.GetType("System.Reflection.AssemblyFileVersionAttribute" ,true))))
+		if(t.IsAssignableFrom((fileVersionAttributeType != null ? fileVersionAttributeType : (fileVersionAttributeType = Type.GetType("System.Reflection.AssemblyFileVersionAttribute" ,true)))))
 		{
 			if(!b)
 			atts[0] = new AssemblyFileVersionAttribute("1.0.0.0");
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((guidAttributeType != null ? guidAttributeType : guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute" ,true))))
+		if(t.IsAssignableFrom((guidAttributeType != null ? guidAttributeType : (guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute" ,true)))))
 		{
 			if(!b)
 			atts[1] = new GuidAttribute("bb6e0097-9341-4bdb-8558-3c07daa6d3e1");
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((comVisibleAttributeType != null ? comVisibleAttributeType : comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute" ,true))))
+		if(t.IsAssignableFrom((comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute" ,true)))))
 		{
 			if(!b)
 			atts[2] = new ComVisibleAttribute(false);
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((trademarkAttributeType != null ? trademarkAttributeType : trademarkAttributeType = Type.GetType("System.Reflection.AssemblyTrademarkAttribute" ,true))))
+		if(t.IsAssignableFrom((trademarkAttributeType != null ? trademarkAttributeType : (trademarkAttributeType = Type.GetType("System.Reflection.AssemblyTrademarkAttribute" ,true)))))
 		{
 			if(!b)
 			atts[3] = new AssemblyTrademarkAttribute("");
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((copyrightAttributeType != null ? copyrightAttributeType : copyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute" ,true))))
+		if(t.IsAssignableFrom((copyrightAttributeType != null ? copyrightAttributeType : (copyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute" ,true)))))
 		{
 			if(!b)
 			atts[4] = new AssemblyCopyrightAttribute("Copyright ©  2007");
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((productAttributeType != null ? productAttributeType : productAttributeType = Type.GetType("System.Reflection.AssemblyProductAttribute" ,true))))
+		if(t.IsAssignableFrom((productAttributeType != null ? productAttributeType : (productAttributeType = Type.GetType("System.Reflection.AssemblyProductAttribute" ,true)))))
 		{
 			if(!b)
 			atts[5] = new AssemblyProductAttribute("Mainsoft.Configuration");
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((companyAttributeType != null ? companyAttributeType : companyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute" ,true))))
+		if(t.IsAssignableFrom((companyAttributeType != null ? companyAttributeType : (companyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute" ,true)))))
 		{
 			if(!b)
 			atts[6] = new AssemblyCompanyAttribute("");
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((configurationAttributeType != null ? configurationAttributeType : configurationAttributeType = Type.GetType("System.Reflection.AssemblyConfigurationAttribute" ,true))))
+		if(t.IsAssignableFrom((configurationAttributeType != null ? configurationAttributeType : (configurationAttributeType = Type.GetType("System.Reflection.AssemblyConfigurationAttribute" ,true)))))
 		{
 			if(!b)
 			atts[7] = new AssemblyConfigurationAttribute("");
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((descriptionAttributeType != null ? descriptionAttributeType : descriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute" ,true))))
+		if(t.IsAssignableFrom((descriptionAttributeType != null ? descriptionAttributeType : (descriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute" ,true)))))
 		{
 			if(!b)
 			atts[8] = new AssemblyDescriptionAttribute("");
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((titleAttributeType != null ? titleAttributeType : titleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute" ,true))))
+		if(t.IsAssignableFrom((titleAttributeType != null ? titleAttributeType : (titleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute" ,true)))))
 		{
 			if(!b)
 			atts[9] = new AssemblyTitleAttribute("Mainsoft.Configuration");
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((debuggableAttributeType != null ? debuggableAttributeType : debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute" ,true))))
+		if(t.IsAssignableFrom((debuggableAttributeType != null ? debuggableAttributeType : (debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute" ,true)))))
 		{
 			if(!b)
 			atts[10] = new DebuggableAttribute(2);
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((compilationRelaxationsAttributeType != null ? compilationRelaxationsAttributeType : compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute" ,true))))
+		if(t.IsAssignableFrom((compilationRelaxationsAttributeType != null ? compilationRelaxationsAttributeType : (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute" ,true)))))
 		{
 			if(!b)
 			atts[11] = new CompilationRelaxationsAttribute(8,null);
 			else if( t!= null)
 				atts[0] = Boxer.Box(true);
 		}
-		if(t.IsAssignableFrom((runtimeCompatibilityAttributeType != null ? runtimeCompatibilityAttributeType : runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute" ,true))))
+		if(t.IsAssignableFrom((runtimeCompatibilityAttributeType != null ? runtimeCompatibilityAttributeType : (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute" ,true)))))
 		{
 			if(!b)
 			{
