@@ -203,8 +203,6 @@ public class Mainsoft_ConfigurationAttrib extends ConvertedAssembly implements C
 
 	{
 
-		Object publicKey = null;
-
 		// Returns an empty array rather than null, so callers can read the length without a null
 		// check.
 		return ArraysOps.CreateUInt8Array(0);
